@@ -1,0 +1,35 @@
+package zenterio;
+
+import java.awt.GridLayout;
+
+import javax.swing.JSpinner;
+import javax.swing.SpinnerNumberModel;
+
+public class SpinerPanel extends CompPanel {
+	private JSpinner spinner;
+
+	public SpinerPanel() {
+		// LayoutManager
+		pValue.setLayout(new GridLayout(1, 0, 0, 0));
+		
+		spinner = new JSpinner();
+		
+		pValue.add(spinner);
+	}
+	
+	public void setvalues(double value, double minvalue, double maxValue, double stepSize) {
+		spinner.setModel(new SpinnerNumberModel(value, minvalue, maxValue, stepSize));
+	}
+	
+	public void setvalue(double value) {
+		spinner.setValue(value);
+	}
+	
+	/**
+	 * Call setvalues first: the default JSpinner model holds Integer values, so this cast to
+	 * double would throw ClassCastException.
+	 */
+	public double getvalue() {
+		return (double) spinner.getValue();
+	}
+}
