@@ -26,10 +26,9 @@ public class SpinerPanel extends CompPanel {
 	}
 	
 	/**
-	 * Call setvalues first: the default JSpinner model holds Integer values, so this cast to
-	 * double would throw ClassCastException.
+	 * Returns the spinner's value as a double, whatever Number type its model holds.
 	 */
 	public double getvalue() {
-		return (double) spinner.getValue();
+		return ((Number) spinner.getValue()).doubleValue();
 	}
 }
