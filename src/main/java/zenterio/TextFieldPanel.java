@@ -30,9 +30,7 @@ public class TextFieldPanel extends CompPanel {
 	
 	public boolean isEmptyCheck() { // tf 에 값이 비어있는지 확인하는 메서드
 		boolean result = false; // 기본값을 false 로 지정
-		// Checks the untrimmed text, so a field holding only spaces is not treated as empty,
-		// although getTfValue returns it empty.
-		if(tf.getText().equals("")) { // 아무입력 없이 빈상태일 경우
+		if(getTfValue().equals("")) { // 아무입력 없이 빈상태일 경우
 			tf.requestFocus(); // tf 에 포커스 요청
 			result = true;
 		}
